@@ -1,0 +1,11 @@
+package net.mcreator.createatam.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AndesiteCasingTrapdoorBlock extends TrapDoorBlock {
+	public AndesiteCasingTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f), BlockSetType.f_271132_);
+	}
+}
