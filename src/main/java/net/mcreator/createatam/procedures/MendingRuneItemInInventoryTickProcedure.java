@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
- * On each inventory tick, spends one experience level to repair one durability point on every
+ * On each inventory tick, spends one experience point to repair one durability point on every
  * damaged Mending item held or worn.
  */
 public class MendingRuneItemInInventoryTickProcedure {
@@ -30,7 +30,7 @@ public class MendingRuneItemInInventoryTickProcedure {
 				// repairing three items in one tick raises it by 3.
 				itemstack.m_41784_()
 						.m_128347_("xp_storage", (itemstack.m_41784_().m_128459_("xp_storage") + 1));
-				// The negative argument removes one level for each point repaired.
+				// The negative argument removes one experience point for each point repaired.
 				if (entity instanceof Player _player)
 					_player.m_6756_(-1);
 			}

@@ -15,7 +15,9 @@ public class Inventory extends SimpleContainer {
 
 	public void m_150079_(ItemStack stack) {
 		for (int slot = 0; slot < 36 && !stack.m_41619_(); slot++)
-			if (m_8020_(slot).m_41619_())
+			if (m_8020_(slot).m_41619_()) {
 				m_6836_(slot, stack.m_41777_());
+				stack.m_41764_(0);
+			}
 	}
 }
