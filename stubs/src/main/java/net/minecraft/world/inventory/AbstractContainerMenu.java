@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -21,6 +22,10 @@ public abstract class AbstractContainerMenu {
 		f_38839_.add(slot);
 		return slot;
 	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public abstract boolean m_6875_(Player player);
 
 	public void m_38946_() {
 	}
