@@ -45,6 +45,7 @@ class ModLoadTest {
 		assertSame(bucket, bucket.getFluid().m_6859_());
 		LiquidBlock slime = (LiquidBlock) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("create_things_and_misc:slime"));
 		assertSame(bucket.getFluid(), slime.getFluid());
+		assertSame(slime, bucket.getFluid().m_76145_().m_76188_().m_60734_(), "an emptied slime bucket places the slime liquid block");
 	}
 
 	@Test
