@@ -6,7 +6,9 @@ import net.mcreator.createatam.CreateThingsAndMiscMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,13 +51,16 @@ public class BrassSpeakerGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Setting, not appending: the screen runs the action locally as well as on the server.
-		BlockEntity speaker = entity.m_9236_().m_7702_(new BlockPos(x, y, z));
-		if (speaker == null)
+		Level world = entity.m_9236_();
+		BlockPos pos = new BlockPos(x, y, z);
+		BlockEntity speaker = world.m_7702_(pos);
+		String message = buttonID == 1 ? "" : buttonID == 0 && !entity.m_21205_().m_41619_() ? entity.m_21205_().m_41786_().getString() : null;
+		if (speaker == null || message == null)
 			return;
-		if (buttonID == 0 && !entity.m_21205_().m_41619_())
-			speaker.getPersistentData().m_128359_("message", entity.m_21205_().m_41786_().getString());
-		if (buttonID == 1)
-			speaker.getPersistentData().m_128359_("message", "");
+		speaker.getPersistentData().m_128359_("message", message);
+		speaker.m_6596_();
+		BlockState state = world.m_8055_(pos);
+		world.m_7260_(pos, state, state, 3);
 	}
 
 	@SubscribeEvent

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public void m_128359_(String key, String value) {
@@ -21,6 +21,10 @@ public class CompoundTag {
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double value ? value : 0;
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return tags.put(key, value) instanceof Tag previous ? previous : null;
 	}
 
 	public CompoundTag m_6426_() {

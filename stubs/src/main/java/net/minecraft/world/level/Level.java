@@ -52,6 +52,10 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** Sends a block's update to the clients; the integrated client shares this level, so it already sees the change. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
