@@ -71,6 +71,7 @@ class CardPressTest {
 		put(3, Items.f_42532_);
 		pressCardButton(screen);
 		assertTrue(slots().get(1).m_7993_().m_41619_(), "no name tag, no card");
+		assertNull(slots().get(1).m_7993_().m_41783_(), "nothing inscribed on the empty output");
 		assertEquals(List.of(), level.chat);
 
 		put(2, Items.f_42656_);
@@ -96,8 +97,10 @@ class CardPressTest {
 	void inscribesATicket() {
 		InscriberGUIScreen screen = useCardPress();
 		put(0, CreateThingsAndMiscModItems.EMPTY_TICKET.get());
-		put(2, Items.f_42656_);
 		put(3, Items.f_42532_);
+		pressCardButton(screen);
+		assertNull(slots().get(1).m_7993_().m_41783_(), "no name tag, nothing inscribed");
+		put(2, Items.f_42656_);
 		pressCardButton(screen);
 		ItemStack ticket = slots().get(1).m_7993_();
 		assertSame(CreateThingsAndMiscModItems.TICKET.get(), ticket.m_41720_());

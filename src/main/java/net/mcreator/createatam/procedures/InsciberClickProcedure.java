@@ -86,16 +86,16 @@ public class InsciberClickProcedure {
 									SoundSource.NEUTRAL, (float) 0.2, 0, false);
 						}
 					}
+					((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
+							&& _splr4.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
+									.m_41784_()
+									.m_128359_("Inscribed", entity.m_5446_().getString() + " "
+											+ ((entity instanceof Player _plrSlotItem5
+													&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5
+													&& _splr5.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+															: ItemStack.f_41583_))
+													.m_41611_().getString());
 				}
-				((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
-						&& _splr4.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
-								.m_41784_()
-								.m_128359_("Inscribed", entity.m_5446_().getString() + " "
-										+ ((entity instanceof Player _plrSlotItem5
-												&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-												&& _splr5.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
-														: ItemStack.f_41583_))
-												.m_41611_().getString());
 			}
 		} else if ((((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 				&& _splr1.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -148,18 +148,18 @@ public class InsciberClickProcedure {
 								SoundSource.NEUTRAL, (float) 0.2, 0, false);
 					}
 				}
+				((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
+						&& _splr5.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
+								.m_41784_()
+								.m_128359_("Inscribed",
+										entity.m_5446_().getString() + " "
+												+ ((entity instanceof Player _plrSlotItem6
+														&& _plrSlotItem6.f_36096_ instanceof Supplier _splr6
+														&& _splr6.get() instanceof Map _slt ? ((Slot) _slt.get(2))
+																.m_7993_() : ItemStack.f_41583_))
+														.m_41611_()
+														.getString());
 			}
-			((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-					&& _splr5.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
-							.m_41784_()
-							.m_128359_("Inscribed",
-									entity.m_5446_().getString() + " "
-											+ ((entity instanceof Player _plrSlotItem6
-													&& _plrSlotItem6.f_36096_ instanceof Supplier _splr6
-													&& _splr6.get() instanceof Map _slt ? ((Slot) _slt.get(2))
-															.m_7993_() : ItemStack.f_41583_))
-													.m_41611_()
-													.getString());
 		}
 	}
 }
